@@ -21,7 +21,7 @@ public final class ExtReplicationImportHelper {
         UnixLauncher.start("de.advolux.jpa.network.replicate.ExtReplicationImportHelper", "launch", "eefbfe84", getProperties(), args);
     }
     
-    private static java.util.Properties getProperties() {
+    private static Properties getProperties() {
         Properties properties = new Properties();
         properties.setProperty("10005", "1");
         properties.setProperty("10011", "1");
